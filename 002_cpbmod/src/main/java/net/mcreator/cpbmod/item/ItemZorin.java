@@ -1,0 +1,68 @@
+package net.mcreator.cpbmod.item;
+
+import net.mcreator.cpbmod.ElementsCpbmod;
+import net.mcreator.cpbmod.creativetab.TabCPBMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the zorin armor material and its helmet, body, legs and boots.
+ */
+@ElementsCpbmod.ModElement.Tag public class ItemZorin extends ElementsCpbmod.ModElement {
+
+	/**
+	 * Forge injects these once the items are registered; before that each one is null.
+	 */
+	@GameRegistry.ObjectHolder("cpbmod:zorinhelmet") public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cpbmod:zorinbody") public static final Item body = null;
+	@GameRegistry.ObjectHolder("cpbmod:zorinlegs") public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cpbmod:zorinboots") public static final Item boots = null;
+
+	public ItemZorin(ElementsCpbmod instance) {
+		super(instance, 268);
+	}
+
+	@Override public void initElements() {
+		// Protection order is feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet
+		// 2, summing to 15, with toughness 2.4.
+		ItemArmor.ArmorMaterial enuma = EnumHelper
+				.addArmorMaterial("ZORIN", "cpbmod:orin_", 25, new int[] { 2, 5, 6, 2 }, 9,
+						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.anvil.break")), 2.4f);
+		// Items are created lazily through suppliers, so nothing is built until the mod's
+		// registration step calls them.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("zorinhelmet").setRegistryName("zorinhelmet").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("zorinbody").setRegistryName("zorinbody").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("zorinlegs").setRegistryName("zorinlegs").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("zorinboots").setRegistryName("zorinboots").func_77637_a(TabCPBMOD.tab));
+	}
+
+	/**
+	 * Runs on the client only and binds inventory models under the same names used for
+	 * registration.
+	 */
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("cpbmod:zorinhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("cpbmod:zorinbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("cpbmod:zorinlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("cpbmod:zorinboots", "inventory"));
+	}
+}
