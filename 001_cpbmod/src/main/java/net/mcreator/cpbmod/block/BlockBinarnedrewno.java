@@ -1,6 +1,6 @@
 package net.mcreator.cpbmod.block;
 
-import net.mcreator.cpbmod.ElementsCpbmodMod;
+import net.mcreator.cpbmod.ElementsCpbmod;
 import net.mcreator.cpbmod.creativetab.TabCPBMOD;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCpbmodMod.ModElement.Tag
-public class BlockBinarnedrewno extends ElementsCpbmodMod.ModElement {
+@ElementsCpbmod.ModElement.Tag
+public class BlockBinarnedrewno extends ElementsCpbmod.ModElement {
 
 	/**
 	 * Filled in by Forge after registration; stays null until the block registry event has run.
@@ -23,7 +23,7 @@ public class BlockBinarnedrewno extends ElementsCpbmodMod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:binarnedrewno")
 	public static final Block block = null;
 
-	public BlockBinarnedrewno(ElementsCpbmodMod instance) {
+	public BlockBinarnedrewno(ElementsCpbmod instance) {
         // The number is this element's sort key among mod elements.
         super(instance, 383);
 	}

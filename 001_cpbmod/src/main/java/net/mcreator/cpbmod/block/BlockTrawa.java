@@ -1,6 +1,6 @@
 package net.mcreator.cpbmod.block;
 
-import net.mcreator.cpbmod.ElementsCpbmodMod;
+import net.mcreator.cpbmod.ElementsCpbmod;
 import net.mcreator.cpbmod.creativetab.TabCPBMOD;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCpbmodMod.ModElement.Tag
-public class BlockTrawa extends ElementsCpbmodMod.ModElement {
+@ElementsCpbmod.ModElement.Tag
+public class BlockTrawa extends ElementsCpbmod.ModElement {
 
 	/**
 	 * Injected by Forge after registration; null until then, so it is only read inside suppliers
@@ -24,7 +24,7 @@ public class BlockTrawa extends ElementsCpbmodMod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:trawa")
 	public static final Block block = null;
 
-	public BlockTrawa(ElementsCpbmodMod instance) {
+	public BlockTrawa(ElementsCpbmod instance) {
         super(instance, 382);
 	}
 

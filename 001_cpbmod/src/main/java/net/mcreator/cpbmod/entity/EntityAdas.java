@@ -3,7 +3,7 @@ package net.mcreator.cpbmod.entity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import net.mcreator.cpbmod.ElementsCpbmodMod;
+import net.mcreator.cpbmod.ElementsCpbmod;
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCpbmodMod.ModElement.Tag
-public class EntityAdas extends ElementsCpbmodMod.ModElement {
+@ElementsCpbmod.ModElement.Tag
+public class EntityAdas extends ElementsCpbmod.ModElement {
     /**
      * Network id for the entity entry; it must be unique among this mod's entities.
      * ENTITYID_RANGED is not used here.
@@ -45,7 +45,7 @@ public class EntityAdas extends ElementsCpbmodMod.ModElement {
     public static final int ENTITYID = 24;
     public static final int ENTITYID_RANGED = 25;
 
-    public EntityAdas(ElementsCpbmodMod instance) {
+    public EntityAdas(ElementsCpbmod instance) {
         super(instance, 264);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.cpbmod.entity;
 
-import net.mcreator.cpbmod.ElementsCpbmodMod;
+import net.mcreator.cpbmod.ElementsCpbmod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,8 +31,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCpbmodMod.ModElement.Tag
-public class EntitySzczuritto extends ElementsCpbmodMod.ModElement {
+@ElementsCpbmod.ModElement.Tag
+public class EntitySzczuritto extends ElementsCpbmod.ModElement {
     /**
      * Network id for this entity; it must not clash with ENTITYID values of other entities in the
      * mod.
@@ -40,7 +40,7 @@ public class EntitySzczuritto extends ElementsCpbmodMod.ModElement {
     public static final int ENTITYID = 47;
     public static final int ENTITYID_RANGED = 48;
 
-    public EntitySzczuritto(ElementsCpbmodMod instance) {
+    public EntitySzczuritto(ElementsCpbmod instance) {
         super(instance, 379);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.cpbmod.item;
 
-import net.mcreator.cpbmod.ElementsCpbmodMod;
+import net.mcreator.cpbmod.ElementsCpbmod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCpbmodMod.ModElement.Tag
-public class ItemDirt extends ElementsCpbmodMod.ModElement {
+@ElementsCpbmod.ModElement.Tag
+public class ItemDirt extends ElementsCpbmod.ModElement {
 	/**
 	 * These fields stay null until Forge injects the registered items, so registerModels must run
 	 * after registration.
@@ -29,7 +29,7 @@ public class ItemDirt extends ElementsCpbmodMod.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("cpbmod:dirtboots")
 	public static final Item boots = null;
-	public ItemDirt(ElementsCpbmodMod instance) {
+	public ItemDirt(ElementsCpbmod instance) {
 		// The number passed to super is this element's sort order within the mod's element list.
 		super(instance, 377);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.cpbmod.item;
 
-import net.mcreator.cpbmod.ElementsCpbmodMod;
+import net.mcreator.cpbmod.ElementsCpbmod;
 import net.mcreator.cpbmod.creativetab.TabCPBMOD;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsCpbmodMod.ModElement.Tag
-public class ItemZakolanowki extends ElementsCpbmodMod.ModElement {
+@ElementsCpbmod.ModElement.Tag
+public class ItemZakolanowki extends ElementsCpbmod.ModElement {
 	/**
 	 * Helmet, body and legs holders have no matching registration here, so Forge leaves them null.
 	 */
@@ -28,7 +28,7 @@ public class ItemZakolanowki extends ElementsCpbmodMod.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("cpbmod:zakolanowkiboots")
 	public static final Item boots = null;
-	public ItemZakolanowki(ElementsCpbmodMod instance) {
+	public ItemZakolanowki(ElementsCpbmod instance) {
 		super(instance, 374);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.cpbmod.item.crafting;
 
-import net.mcreator.cpbmod.ElementsCpbmodMod;
+import net.mcreator.cpbmod.ElementsCpbmod;
 import net.mcreator.cpbmod.block.BlockPingcristalore;
 import net.mcreator.cpbmod.item.ItemPinkCristal;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsCpbmodMod.ModElement.Tag
-public class RecipePinkcrystalcrafting extends ElementsCpbmodMod.ModElement {
-	public RecipePinkcrystalcrafting(ElementsCpbmodMod instance) {
+@ElementsCpbmod.ModElement.Tag
+public class RecipePinkcrystalcrafting extends ElementsCpbmod.ModElement {
+	public RecipePinkcrystalcrafting(ElementsCpbmod instance) {
 		// The number passed to super is this element's sort order.
 		super(instance, 326);
 	}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityAIMate.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate extends EntityAIBase {
+	public final double moveSpeed;
+
+	public EntityAIMate(EntityAnimal animal, double speed) {
+		this.moveSpeed = speed;
+	}
+}

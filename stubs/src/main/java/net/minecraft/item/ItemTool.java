@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ItemTool: durability, efficiency and damage come from the tool material.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected float field_77864_a;
+	protected float field_77865_bY;
+	protected float field_185065_c;
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+		this.field_77862_b = material;
+		this.field_77864_a = material.func_77998_b();
+		this.field_77865_bY = attackDamage + material.func_78000_c();
+		this.field_185065_c = attackSpeed;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	public Item.ToolMaterial func_150913_i() {
+		return field_77862_b;
+	}
+
+	public float getEfficiency() {
+		return field_77864_a;
+	}
+
+	public float getAttackDamage() {
+		return field_77865_bY;
+	}
+
+	public float getAttackSpeed() {
+		return field_185065_c;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_77862_b.func_77995_e();
+	}
+}
