@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's EntityArrow: the values a shot is given; flight is added by later work.
+// Stand-in for Minecraft's EntityArrow: the values a shot is given, and a plain flight by its motion into a block or a living entity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
@@ -65,6 +66,40 @@ public abstract class EntityArrow extends Entity {
 
 	public int getKnockbackStrength() {
 		return knockbackStrength;
+	}
+
+	/**
+	 * Moves by its motion, no gravity or drag. At rest once inside a block; on reaching a living entity
+	 * other than its shooter it counts one more arrow stuck in it, calls the hit hook and is gone.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70254_i)
+			return;
+		field_70165_t += field_70159_w;
+		field_70163_u += field_70181_x;
+		field_70161_v += field_70179_y;
+		if (field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)) != null) {
+			field_70254_i = true;
+			field_70159_w = field_70181_x = field_70179_y = 0.0D;
+			return;
+		}
+		for (Entity entity : field_70170_p.field_72996_f) {
+			if (entity == this || entity == field_70250_c || !(entity instanceof EntityLivingBase) || !isInside(entity))
+				continue;
+			EntityLivingBase living = (EntityLivingBase) entity;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+			field_70170_p.func_72900_e(this);
+			return;
+		}
+	}
+
+	private boolean isInside(Entity entity) {
+		double half = entity.field_70130_N / 2.0D;
+		return Math.abs(field_70165_t - entity.field_70165_t) <= half && Math.abs(field_70161_v - entity.field_70161_v) <= half
+				&& field_70163_u >= entity.field_70163_u && field_70163_u <= entity.field_70163_u + entity.field_70131_O;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {
