@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes set up in the constructor, held items, stuck arrows.
+// Stand-in for Minecraft's EntityLivingBase: attributes set up in the constructor, health and fall damage, gravity on
+// update, held items, stuck arrows.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -16,10 +17,44 @@ public abstract class EntityLivingBase extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private EnumHand activeHand;
 	private int arrowCountInEntity;
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	/** Falls faster each tick unless gravity is off. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!func_189652_ae())
+			field_70181_x -= 0.08D;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	/** Takes the damage off the health; answers whether any was taken. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (amount <= 0 || health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	/** The first three blocks of a fall are free; each further block costs one point, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	protected void func_110147_ax() {
