@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's ItemTool: durability, efficiency and damage come from the tool material.
+// Stand-in for Minecraft's ItemTool: durability, efficiency, damage and harvest level come from the tool material.
 package net.minecraft.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
@@ -30,6 +33,11 @@ public class ItemTool extends Item {
 
 	public float getAttackSpeed() {
 		return field_185065_c;
+	}
+
+	/** The material's harvest level for a tool class the item reports, -1 for any other. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
+		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;
 	}
 
 	@Override

@@ -27,13 +27,20 @@ public class FurnaceRecipes {
 	/** The output for an input of the same item and metadata, or the empty stack. */
 	public ItemStack func_151395_a(ItemStack input) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b() && entry.getKey().func_77960_j() == input.func_77960_j())
+			if (sameItem(entry.getKey(), input))
 				return entry.getValue();
 		return ItemStack.field_190927_a;
 	}
 
+	/** The experience for an output of the same item and metadata as one added, or 0. */
 	public float func_151398_b(ItemStack output) {
-		Float xp = experienceList.get(output);
-		return xp == null ? 0.0F : xp;
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+			if (sameItem(entry.getKey(), output))
+				return entry.getValue();
+		return 0.0F;
+	}
+
+	private static boolean sameItem(ItemStack added, ItemStack asked) {
+		return !asked.func_190926_b() && added.func_77973_b() == asked.func_77973_b() && added.func_77960_j() == asked.func_77960_j();
 	}
 }
