@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
-	private final ItemStack[] handInventory = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private EnumHand activeHand;
 	private int arrowCountInEntity;
@@ -82,11 +81,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return handInventory[hand.ordinal()];
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		handInventory[hand.ordinal()] = stack;
+		return ItemStack.field_190927_a;
 	}
 
 	public void func_184598_c(EnumHand hand) {

@@ -46,10 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77662_d() {
-		return full3D;
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		field_77777_bU = maxStackSize;
 		return this;
@@ -62,10 +58,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -6,14 +6,12 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		this.field_77862_b = material;
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
@@ -25,10 +23,6 @@ public class ItemTool extends Item {
 
 	public float getEfficiency() {
 		return field_77864_a;
-	}
-
-	public float getAttackDamage() {
-		return field_77865_bY;
 	}
 
 	public float getAttackSpeed() {

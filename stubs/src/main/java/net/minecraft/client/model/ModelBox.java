@@ -4,11 +4,8 @@ package net.minecraft.client.model;
 public class ModelBox {
 	public final float field_78252_a, field_78250_b, field_78251_c;
 	public final float field_78248_d, field_78249_e, field_78246_f;
-	public final int textureOffsetX, textureOffsetY;
 
 	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		this.textureOffsetX = texU;
-		this.textureOffsetY = texV;
 		this.field_78252_a = x;
 		this.field_78250_b = y;
 		this.field_78251_c = z;
