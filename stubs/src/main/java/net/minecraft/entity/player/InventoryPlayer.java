@@ -11,10 +11,9 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public int field_70461_c;
 
 	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
+		return field_70462_a.get(0);
 	}
 
 	public ItemStack func_70301_a(int slot) {
