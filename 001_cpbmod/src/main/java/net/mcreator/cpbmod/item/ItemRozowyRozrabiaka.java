@@ -154,8 +154,9 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 									new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
-					// Creative arrows can only be picked up by creative players and use no ammo.
-					if (entity.field_71075_bZ.field_75098_d)
+					// Creative and Infinity arrows can only be picked up by creative players and use no
+					// ammo.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f())
 					{
@@ -169,8 +170,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 					}
 					else
 					{
-						// Removes one arrow from anywhere in the inventory, even when Infinity
-						// allowed the shot with no arrow present.
+						// Removes one arrow from anywhere in the inventory.
 						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) (1), null);
 					}
 

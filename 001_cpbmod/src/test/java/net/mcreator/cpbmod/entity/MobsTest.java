@@ -97,7 +97,7 @@ public class MobsTest {
 		EntityKomarbober.EntityCustom m = new EntityKomarbober.EntityCustom(new World(false));
 		assertEquals("0.6x1.8 xp5 fire:false noAI:false PathNavigateFlying EntityFlyHelper", body(m));
 		assertEquals("15.0 32.0 0.0 0.3 0.3 4.0 0.2 0.0", attributes(m));
-		assertEquals("1:EntityAIWander(1.0) 2:EntityAILookIdle 3:EntityAISwimming 4:EntityAILeapAtTarget(0.8) 5:EntityAIPanic(1.2)",
+		assertEquals("1:EntityAIAttackMelee(1.2)(true) 1:EntityAIWander(1.0) 2:EntityAILookIdle 3:EntityAISwimming 4:EntityAILeapAtTarget(0.8) 5:EntityAIPanic(1.2)",
 				tasks(m.field_70714_bg));
 		assertEquals("6:EntityAIHurtByTarget(false)", tasks(m.field_70715_bh));
 		assertSame(Items.field_151137_ax, m.func_146068_u());
@@ -118,7 +118,7 @@ public class MobsTest {
 		EntityGrimis.EntityCustom m = new EntityGrimis.EntityCustom(new World(false));
 		assertEquals("0.6x1.8 xp5 fire:false noAI:false PathNavigateGround EntityMoveHelper", body(m));
 		assertEquals("26.0 32.0 0.0 0.3 - 3.0 0.0 0.0", attributes(m));
-		assertEquals("1:EntityAIWander(1.0) 2:EntityAILookIdle 3:EntityAISwimming 4:EntityAILeapAtTarget(0.8) 5:EntityAIPanic(1.2)",
+		assertEquals("1:EntityAIAttackMelee(1.2)(true) 1:EntityAIWander(1.0) 2:EntityAILookIdle 3:EntityAISwimming 4:EntityAILeapAtTarget(0.8) 5:EntityAIPanic(1.2)",
 				tasks(m.field_70714_bg));
 		assertEquals("6:EntityAIHurtByTarget(false)", tasks(m.field_70715_bh));
 		assertNotNull(ItemGrimaceShake.block);

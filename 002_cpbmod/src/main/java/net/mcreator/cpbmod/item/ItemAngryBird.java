@@ -132,9 +132,9 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 					// Pitch = 1 / (rand * 0.5 + 1) + 0.75. With rand in [0, 1), this gives a range
 					// of about 1.42 to 1.75.
 					world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// Creative shots can only be picked up by creative players, and they never use
-					// up ammo.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots can only be picked up by creative players, and they
+					// never use up ammo.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability first, and one item is removed only

@@ -164,8 +164,9 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-				// In creative no ammo is taken, and the arrow can only be picked up in creative.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// In creative or with Infinity no ammo is taken, and the arrow can only be picked up in
+				// creative.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(ItemCum.block, (int) (1)).func_77984_f()) {
 					ItemStack stack =

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.cpbmod.ElementsCpbmod;
 import net.mcreator.cpbmod.block.BlockUbuntublok;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -67,7 +67,7 @@ public class BiomeUbuntuBiom extends ElementsCpbmod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Spawn weight 40, in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

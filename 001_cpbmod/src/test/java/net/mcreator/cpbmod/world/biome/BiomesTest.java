@@ -13,7 +13,7 @@ import net.mcreator.cpbmod.block.BlockDirtblok;
 import net.mcreator.cpbmod.block.BlockUbuntublok;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -66,7 +66,7 @@ public class BiomesTest {
 		assertEquals(colours, biome.func_180627_b(null) + " " + biome.func_180625_c(null) + " " + biome.func_76731_a(0.5F));
 		// the constructor leaves one creature entry; the mobs' init adds theirs after it
 		Biome.SpawnListEntry first = biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
-		assertEquals(EntityAnimal.class + " 40 1 5", first.entityClass + " " + first.itemWeight + " " + first.minGroupCount + " " + first.maxGroupCount);
+		assertEquals(EntityPig.class + " 40 1 5", first.entityClass + " " + first.itemWeight + " " + first.minGroupCount + " " + first.maxGroupCount);
 		for (EnumCreatureType type : new EnumCreatureType[] { EnumCreatureType.MONSTER, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT })
 			assertEquals(name + " " + type, 0, biome.func_76747_a(type).size());
 		assertTrue(BiomeManager.isSpawnBiome(biome));
