@@ -35,19 +35,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Protection values run feet, legs, chest, head: boots 4, leggings 7, chestplate 6, helmet
 		// 6, totalling 23; toughness 0 matches the weakest vanilla sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("SPRINGSUIT", "cpbmod:spring_", 28, new int[] { 4, 7, 6, 6 }, 9,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
 		// Every piece shares one material instance, so durability base and enchantability 9 are
 		// the same across the set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("springsuithelmet").setRegistryName("springsuithelmet").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("springsuitbody").setRegistryName("springsuitbody").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("springsuitlegs").setRegistryName("springsuitlegs").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("springsuitboots").setRegistryName("springsuitboots").func_77637_a(TabCPBMOD.tab));
 	}
 

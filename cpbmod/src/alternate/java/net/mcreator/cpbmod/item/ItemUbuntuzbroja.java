@@ -35,19 +35,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Protection values run feet, legs, chest, head, giving boots 1, leggings 2, chestplate 4,
 		// helmet 2, so the full set gives 9 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("UBUNTUZBROJA", "cpbmod:ubuntu_", 12, new int[] { 1, 2, 4, 2 }, 9,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.destroy")), 1.6f);
 		// Registry name and translation key are kept identical, so renaming one without the other
 		// breaks lang lookups or saved items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ubuntuzbrojahelmet").setRegistryName("ubuntuzbrojahelmet").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ubuntuzbrojabody").setRegistryName("ubuntuzbrojabody").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ubuntuzbrojalegs").setRegistryName("ubuntuzbrojalegs").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ubuntuzbrojaboots").setRegistryName("ubuntuzbrojaboots").func_77637_a(TabCPBMOD.tab));
 	}
 

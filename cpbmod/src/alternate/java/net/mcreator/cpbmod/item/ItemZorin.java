@@ -34,19 +34,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Protection order is feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet
 		// 2, summing to 15, with toughness 2.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("ZORIN", "cpbmod:orin_", 25, new int[] { 2, 5, 6, 2 }, 9,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.break")), 2.4f);
 		// Items are created lazily through suppliers, so nothing is built until the mod's
 		// registration step calls them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zorinhelmet").setRegistryName("zorinhelmet").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zorinbody").setRegistryName("zorinbody").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zorinlegs").setRegistryName("zorinlegs").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zorinboots").setRegistryName("zorinboots").func_77637_a(TabCPBMOD.tab));
 	}
 

@@ -34,18 +34,18 @@ public class ItemArchowazbroja extends ElementsCpbmod.ModElement {
 		// Durability factor is 30. Protection per slot runs feet, legs, chest, head: boots 5,
 		// leggings 8, chestplate 10, helmet 6. Enchantability is 94 and toughness is 5. The equip
 		// sound is looked up with an empty key.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHOWAZBROJA", "cpbmod:iron_", 30, new int[] { 5, 8, 10, 6 }, 94,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHOWAZBROJA", "cpbmod:iron_", 30, new int[] { 5, 8, 10, 6 }, 94,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each piece is created lazily in a supplier so it is constructed during registry. The
 		// registry names must match the ObjectHolder strings above.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("archowazbrojahelmet").setRegistryName("archowazbrojahelmet")).func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("archowazbrojabody").setRegistryName("archowazbrojabody")).func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("archowazbrojalegs").setRegistryName("archowazbrojalegs")).func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("archowazbrojaboots").setRegistryName("archowazbrojaboots")).func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("archowazbrojahelmet").setRegistryName("archowazbrojahelmet").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("archowazbrojabody").setRegistryName("archowazbrojabody").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("archowazbrojalegs").setRegistryName("archowazbrojalegs").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("archowazbrojaboots").setRegistryName("archowazbrojaboots").func_77637_a(TabCPBMOD.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

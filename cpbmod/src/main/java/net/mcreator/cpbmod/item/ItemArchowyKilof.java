@@ -27,7 +27,7 @@ public class ItemArchowyKilof extends ElementsCpbmod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 30, 11000 uses, efficiency 10, bonus damage 0, enchantability 2.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("ARCHOWYKILOF", 30, 11000, 10f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ARCHOWYKILOF", 30, 11000, 10f, 0f, 2)) {
 			{
 				// Attack speed is set after the ItemPickaxe constructor has run, which overrides
 				// the default speed it assigns.
@@ -41,7 +41,7 @@ public class ItemArchowyKilof extends ElementsCpbmod.ModElement {
 				ret.put("pickaxe", 30);
 				return ret.keySet();
 			}
-		}.func_77655_b("archowykilof").setRegistryName("archowykilof")).func_77637_a(TabCPBMOD.tab));
+		}.func_77655_b("archowykilof").setRegistryName("archowykilof").func_77637_a(TabCPBMOD.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

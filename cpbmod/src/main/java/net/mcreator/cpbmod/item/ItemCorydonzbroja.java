@@ -42,21 +42,21 @@ public class ItemCorydonzbroja extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// Armor values run HEAD-to-FEET in reverse: feet 4, legs 5, chest 9, head 4, so the full
 		// set gives 22 points. The material is built once here and shared by all four suppliers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORYDONZBROJA", "cpbmod:orydon_", 25, new int[]{4, 5, 9, 4}, 43,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORYDONZBROJA", "cpbmod:orydon_", 25, new int[]{4, 5, 9, 4}, 43,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers defer construction until the registry event; the unlocalized name and the
 		// registry name must match the holder paths above.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("corydonzbrojahelmet").setRegistryName("corydonzbrojahelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("corydonzbrojahelmet").setRegistryName("corydonzbrojahelmet")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("corydonzbrojabody").setRegistryName("corydonzbrojabody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("corydonzbrojabody").setRegistryName("corydonzbrojabody")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("corydonzbrojalegs").setRegistryName("corydonzbrojalegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("corydonzbrojalegs").setRegistryName("corydonzbrojalegs")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("corydonzbrojaboots").setRegistryName("corydonzbrojaboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("corydonzbrojaboots").setRegistryName("corydonzbrojaboots")
 						.func_77637_a(TabCPBMOD.tab));
 	}
 

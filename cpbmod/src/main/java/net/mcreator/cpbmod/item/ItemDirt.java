@@ -38,17 +38,17 @@ public class ItemDirt extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// Durability factor 16, per-slot reduction {1, 2, 3, 1} and enchantability 6 apply to all
 		// four pieces sharing this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIRT", "cpbmod:dirt_", 16, new int[]{1, 2, 3, 1}, 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRT", "cpbmod:dirt_", 16, new int[]{1, 2, 3, 1}, 6,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers are queued here and only built when the element registry runs them, which
 		// fills the holder fields above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dirthelmet").setRegistryName("dirthelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dirtbody").setRegistryName("dirtbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dirtlegs").setRegistryName("dirtlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dirtboots").setRegistryName("dirtboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,21 +40,21 @@ public class ItemDirtowaZbroja extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// Protection runs feet, legs, chest, head: 1, 1, 3, 1, for 6 points across the full set.
 		// Durability factor 12, enchantability 19, toughness 1.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIRTOWAZBROJA", "cpbmod:dirt_", 12, new int[]{1, 1, 3, 1}, 19,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTOWAZBROJA", "cpbmod:dirt_", 12, new int[]{1, 1, 3, 1}, 19,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.1f);
 		// Each supplier builds its item lazily; the registry name must match the ObjectHolder
 		// path.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtowazbrojahelmet").setRegistryName("dirtowazbrojahelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtowazbrojahelmet").setRegistryName("dirtowazbrojahelmet")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtowazbrojabody").setRegistryName("dirtowazbrojabody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtowazbrojabody").setRegistryName("dirtowazbrojabody")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtowazbrojalegs").setRegistryName("dirtowazbrojalegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtowazbrojalegs").setRegistryName("dirtowazbrojalegs")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtowazbrojaboots").setRegistryName("dirtowazbrojaboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtowazbrojaboots").setRegistryName("dirtowazbrojaboots")
 						.func_77637_a(TabCPBMOD.tab));
 	}
 

@@ -40,20 +40,20 @@ public class ItemGentoozbroja extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// Slot order is feet, legs, chest, head: 2, 5, 6, 2, for 15 points. Durability factor 25,
 		// enchantability 9, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GENTOOZBROJA", "cpbmod:entoo_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GENTOOZBROJA", "cpbmod:entoo_", 25, new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Names passed here must stay equal to the ObjectHolder paths, or the holders stay null.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gentoozbrojahelmet").setRegistryName("gentoozbrojahelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gentoozbrojahelmet").setRegistryName("gentoozbrojahelmet")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gentoozbrojabody").setRegistryName("gentoozbrojabody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gentoozbrojabody").setRegistryName("gentoozbrojabody")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gentoozbrojalegs").setRegistryName("gentoozbrojalegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gentoozbrojalegs").setRegistryName("gentoozbrojalegs")
 						.func_77637_a(TabCPBMOD.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gentoozbrojaboots").setRegistryName("gentoozbrojaboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gentoozbrojaboots").setRegistryName("gentoozbrojaboots")
 						.func_77637_a(TabCPBMOD.tab));
 	}
 

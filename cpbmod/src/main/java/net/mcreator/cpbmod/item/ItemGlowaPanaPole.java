@@ -41,12 +41,12 @@ public class ItemGlowaPanaPole extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// Values match the other head material except for the texture prefix and the equip sound.
 		// The material name must still differ from every other addArmorMaterial call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLOWAMISTRZA", "cpbmod:anole_", 25, new int[]{2, 5, 6, 5}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOWAMISTRZA", "cpbmod:anole_", 25, new int[]{2, 5, 6, 5}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0.0F);
 		// The item is built lazily through a supplier, so construction happens when the element
 		// list is registered, not at class load.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glowamistrzahelmet").setRegistryName("glowamistrzahelmet").func_77637_a(TabCPBMOD.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glowamistrzahelmet").setRegistryName("glowamistrzahelmet").func_77637_a(TabCPBMOD.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

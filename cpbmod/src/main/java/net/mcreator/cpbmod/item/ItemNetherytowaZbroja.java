@@ -37,19 +37,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Protection array order is feet, legs, chest, head, so boots get 5, leggings 5,
 		// chestplate 8, helmet 6, for 24 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("NETHERYTOWAZBROJA", "cpbmod:diamond_", 33, new int[] { 5, 5, 8, 6 }, 9,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
 		// Each supplier builds a fresh item when invoked, so item construction is deferred until
 		// registration runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netherytowazbrojahelmet").setRegistryName("netherytowazbrojahelmet").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("netherytowazbrojabody").setRegistryName("netherytowazbrojabody").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("netherytowazbrojalegs").setRegistryName("netherytowazbrojalegs").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("netherytowazbrojaboots").setRegistryName("netherytowazbrojaboots").func_77637_a(TabCPBMOD.tab));
 	}
 

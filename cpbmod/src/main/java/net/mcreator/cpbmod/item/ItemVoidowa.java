@@ -35,19 +35,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Protection runs feet, legs, chest, head: boots 4, leggings 7, chestplate 9, helmet 2, 22
 		// in total; the equip sound is looked up by an empty id.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("VOIDOWA", "cpbmod:oid_", 30, new int[] { 4, 7, 9, 2 }, 9,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")), 0f);
-		// All four suppliers use the same enuma, so the material is added once, before any
+		// All four suppliers use the same material, so the material is added once, before any
 		// supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("voidowahelmet").setRegistryName("voidowahelmet").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("voidowabody").setRegistryName("voidowabody").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("voidowalegs").setRegistryName("voidowalegs").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("voidowaboots").setRegistryName("voidowaboots").func_77637_a(TabCPBMOD.tab));
 	}
 
