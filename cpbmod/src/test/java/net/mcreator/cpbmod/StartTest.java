@@ -33,7 +33,7 @@ public class StartTest {
 
 	@Test
 	public void clientStartRunsTheLifecycleThroughTheModsClasses() {
-		assertSame(CpbmodMod.instance.elements, ((ElementsCpbmod.ModElement) CpbmodMod.instance.elements.getElements().get(0)).elements);
+		assertSame(CpbmodMod.instance.elements, CpbmodMod.instance.elements.getElements().get(0).elements);
 		List<ElementsCpbmod.ModElement> elements = CpbmodMod.instance.elements.getElements();
 		assertEquals(56, elements.size());
 		assertTrue(elements.stream().anyMatch(e -> e instanceof TabCPBMOD) && elements.stream().anyMatch(e -> e instanceof ItemCum));

@@ -38,7 +38,7 @@ public class ItemArchowazbroja extends ElementsCpbmod.ModElement {
 		// Durability factor 30, per-slot protection {3, 8, 10, 6}, enchantability 13, toughness 5.
 		// The "cpbmod:iron_" prefix selects the armour textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHOWAZBROJA", "cpbmod:iron_", 30, new int[]{3, 8, 10, 6}, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four pieces take their stats from the same material. The 0 is the render index, and
 		// the slot decides which piece this is.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -34,7 +34,7 @@ public class ItemArchowyKilof extends ElementsCpbmod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ARCHOWYKILOF", 26, 132, 4f, 0f, 2)) {
 			{
 				// Overrides the attack speed value set by ItemPickaxe.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 			// Reports only the "pickaxe" class. The map value of 26 is not used by the key set
 			// that is returned.

@@ -38,7 +38,7 @@ public class ItemGentoozbroja extends ElementsCpbmod.ModElement {
 		// Durability factor 25, per-slot protection {2, 5, 6, 2}, enchantability 9, toughness 3.9.
 		// The "cpbmod:entoo_" prefix selects the textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GENTOOZBROJA", "cpbmod:entoo_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.9f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.9f);
 		// All four pieces share this material, and only the slot differs between them.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gentoozbrojahelmet").setRegistryName("gentoozbrojahelmet").func_77637_a(TabCPBMOD.tab));

@@ -33,7 +33,7 @@ public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// Arguments are harvest level 29, durability 100, efficiency 4, damage 0 and
 		// enchantability 2. The name must not clash with any other tool material.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KILOFPRZYKLADOWSKIEGO", 29, 100, (float) 4, (float) 0, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KILOFPRZYKLADOWSKIEGO", 29, 100, 4f, 0f, 2)) {
 			{
 				// attack speed modifier
 				field_185065_c = -3.0F;

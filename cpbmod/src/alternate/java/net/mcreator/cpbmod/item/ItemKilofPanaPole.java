@@ -32,7 +32,7 @@ public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// Durability 100 and enchantability 2. The unique material name is required because
 		// EnumHelper adds a new enum constant.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KILOFMISTRZA", 31, 100, (float) 5, (float) 0, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KILOFMISTRZA", 31, 100, 5f, 0f, 2)) {
 			{
 				// attack speed modifier
 				field_185065_c = -3.0F;

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 6, totalling 23; toughness 0 matches the weakest vanilla sets.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("SPRINGSUIT", "cpbmod:spring_", 28, new int[] { 4, 7, 6, 6 }, 9,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
 		// Every piece shares one material instance, so durability base and enchantability 9 are
 		// the same across the set.

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// helmet 2, so the full set gives 9 points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("UBUNTUZBROJA", "cpbmod:ubuntu_", 12, new int[] { 1, 2, 4, 2 }, 9,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.destroy")), 1.6f);
 		// Registry name and translation key are kept identical, so renaming one without the other
 		// breaks lang lookups or saved items.

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 2, summing to 15, with toughness 2.4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("ZORIN", "cpbmod:orin_", 25, new int[] { 2, 5, 6, 2 }, 9,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.break")), 2.4f);
 		// Items are created lazily through suppliers, so nothing is built until the mod's
 		// registration step calls them.

@@ -64,7 +64,7 @@ public class EntityAdas extends ElementsCpbmod.ModElement {
         // runs.
         Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
         // Spawn weight 5, with groups of 3 to 6, counted as creatures.
-        EntityRegistry.addSpawn(EntityCustom.class, (int) 5, (int) 3, (int) 6, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     /**
@@ -133,13 +133,13 @@ public class EntityAdas extends ElementsCpbmod.ModElement {
         @Override
         protected Item func_146068_u() {
             // The ItemStack is built only to read its item; the count does not matter.
-            return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 
 			
         }
@@ -147,14 +147,14 @@ public class EntityAdas extends ElementsCpbmod.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
         }
 
         @Override
         public SoundEvent func_184615_bR() {
 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 
 
@@ -209,7 +209,7 @@ public boolean func_70877_b(ItemStack stack)
         else
         {
             // Only the item is compared, so the count and metadata of the stack are ignored.
-            if (new ItemStack(Items.field_151172_bF, (int)(1)).func_77973_b() == stack.func_77973_b()) 
+            if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b()) 
             	return true;
         return false;
     }

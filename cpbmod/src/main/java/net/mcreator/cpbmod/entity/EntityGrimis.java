@@ -114,21 +114,21 @@ public class EntityGrimis extends ElementsCpbmod.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item held in ItemGrimaceShake.block. A one-item stack is built only
 			// to read that Item back.
-			return new ItemStack(ItemGrimaceShake.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGrimaceShake.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cpbmod:grimace"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -60,7 +60,7 @@ public class EntitySzczuritto extends ElementsCpbmod.ModElement {
         final Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("cpbmod:biomarch")), Biome.field_185377_q.func_82594_a(new ResourceLocation("cpbmod:ubuntubiom")),Biome.field_185377_q.func_82594_a(new ResourceLocation("cpbmod:dirtbiom")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),};
 
         // Spawn weight 20, group size 4 to 7, counted as creatures.
-        EntityRegistry.addSpawn(EntityCustom.class, (int) 20, (int) 4, (int) 7, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 7, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)
@@ -122,7 +122,7 @@ public class EntitySzczuritto extends ElementsCpbmod.ModElement {
          */
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 			
         }
@@ -130,14 +130,14 @@ public class EntitySzczuritto extends ElementsCpbmod.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
         }
 
         @Override
         public SoundEvent func_184615_bR() {
 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 
 

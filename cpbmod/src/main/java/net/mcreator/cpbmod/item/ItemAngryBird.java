@@ -74,7 +74,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the ItemStrzalaangrybird item rather than as an
 		// arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemStrzalaangrybird.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemStrzalaangrybird.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-like item with 100 uses and a stack size of 1. Holding use draws it, and releasing fires
@@ -105,7 +105,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemStrzalaangrybird.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemStrzalaangrybird.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemStrzalaangrybird.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemStrzalaangrybird.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -114,7 +114,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 				// 0), or ammo was found.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.5f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 3.0 with zero spread, aimed along the player's look
 					// vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -131,7 +131,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 
 					// Pitch = 1 / (rand * 0.5 + 1) + 0.75. With rand in [0, 1), this gives a range
 					// of about 1.42 to 1.75.
-					world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative and Infinity shots can only be picked up by creative players, and they
 					// never use up ammo.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -140,14 +140,14 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 						// Damageable ammo loses durability first, and one item is removed only
 						// when that stack breaks. Other ammo has exactly one item removed from the
 						// inventory.
-						if (new ItemStack(ItemStrzalaangrybird.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemStrzalaangrybird.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemStrzalaangrybird.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemStrzalaangrybird.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -35,7 +35,7 @@ public class ItemArchowazbroja extends ElementsCpbmod.ModElement {
 		// leggings 8, chestplate 10, helmet 6. Enchantability is 94 and toughness is 5. The equip
 		// sound is looked up with an empty key.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHOWAZBROJA", "cpbmod:iron_", 30, new int[] { 5, 8, 10, 6 }, 94,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each piece is created lazily in a supplier so it is constructed during registry. The
 		// registry names must match the ObjectHolder strings above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemCorydonzbroja extends ElementsCpbmod.ModElement {
 		// Armor values run HEAD-to-FEET in reverse: feet 4, legs 5, chest 9, head 4, so the full
 		// set gives 22 points. The material is built once here and shared by all four suppliers.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORYDONZBROJA", "cpbmod:orydon_", 25, new int[]{4, 5, 9, 4}, 43,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers defer construction until the registry event; the unlocalized name and the
 		// registry name must match the holder paths above.
 		elements.items.add(

@@ -39,7 +39,7 @@ public class ItemDirt extends ElementsCpbmod.ModElement {
 		// Durability factor 16, per-slot reduction {1, 2, 3, 1} and enchantability 6 apply to all
 		// four pieces sharing this material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRT", "cpbmod:dirt_", 16, new int[]{1, 2, 3, 1}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers are queued here and only built when the element registry runs them, which
 		// fills the holder fields above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

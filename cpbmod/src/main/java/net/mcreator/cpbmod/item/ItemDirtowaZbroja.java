@@ -41,7 +41,7 @@ public class ItemDirtowaZbroja extends ElementsCpbmod.ModElement {
 		// Protection runs feet, legs, chest, head: 1, 1, 3, 1, for 6 points across the full set.
 		// Durability factor 12, enchantability 19, toughness 1.1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTOWAZBROJA", "cpbmod:dirt_", 12, new int[]{1, 1, 3, 1}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.1f);
 		// Each supplier builds its item lazily; the registry name must match the ObjectHolder
 		// path.
 		elements.items.add(

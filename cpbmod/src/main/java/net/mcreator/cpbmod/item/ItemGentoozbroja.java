@@ -41,7 +41,7 @@ public class ItemGentoozbroja extends ElementsCpbmod.ModElement {
 		// Slot order is feet, legs, chest, head: 2, 5, 6, 2, for 15 points. Durability factor 25,
 		// enchantability 9, toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GENTOOZBROJA", "cpbmod:entoo_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Names passed here must stay equal to the ObjectHolder paths, or the holders stay null.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gentoozbrojahelmet").setRegistryName("gentoozbrojahelmet")

@@ -38,7 +38,7 @@ public class ItemGlowaAdasia extends ElementsCpbmod.ModElement {
 		// Durability factor 25, protection {2, 5, 6, 2}, enchantability 9, toughness 0.1.
 		// Equipping plays the anvil destroy sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOWAADASIA", "cpbmod:adas_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0.1f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("glowaadasiahelmet").setRegistryName("glowaadasiahelmet").func_77637_a(TabCPBMOD.tab));
 	}

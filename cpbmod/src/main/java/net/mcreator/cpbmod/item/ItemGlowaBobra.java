@@ -38,7 +38,7 @@ public class ItemGlowaBobra extends ElementsCpbmod.ModElement {
 		// Durability factor 8, protection {2, 5, 6, 2}, enchantability 9, no toughness. Uses the
 		// chainmail texture prefix and the anvil fall sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOWABOBRA", "cpbmod:chainmail_", 8, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("glowabobrahelmet").setRegistryName("glowabobrahelmet").func_77637_a(TabCPBMOD.tab));
 	}

@@ -43,7 +43,7 @@ public class ItemGlowaCzarkowskiego extends ElementsCpbmod.ModElement {
 		// Material name must be unique across EnumHelper calls. Protection array runs feet, legs,
 		// chest, head, so the helmet gets 5. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOWAPRZYKLADOWSKIEGO", "cpbmod:przykladowski_", 25, new int[]{2, 5, 6, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glowaprzykladowskiegohelmet").setRegistryName("glowaprzykladowskiegohelmet").func_77637_a(TabCPBMOD.tab));
 	
 	}

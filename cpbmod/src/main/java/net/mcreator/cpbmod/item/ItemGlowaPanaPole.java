@@ -42,7 +42,7 @@ public class ItemGlowaPanaPole extends ElementsCpbmod.ModElement {
 		// Values match the other head material except for the texture prefix and the equip sound.
 		// The material name must still differ from every other addArmorMaterial call.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOWAMISTRZA", "cpbmod:anole_", 25, new int[]{2, 5, 6, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0.0F);
 		// The item is built lazily through a supplier, so construction happens when the element
 		// list is registered, not at class load.
 		elements.items

@@ -70,7 +70,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 		// Client only. It reuses the snowball renderer, which needs ItemCum.block to be registered
 		// before any render happens.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemCum.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemCum.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -139,7 +139,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 			// stays -1 if there is none.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemCum.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemCum.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemCum.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemCum.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -161,14 +161,14 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(r*0.5+1) + 0.65 with r in [0,1), which gives roughly 1.32 to 1.65.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// In creative or with Infinity no ammo is taken, and the arrow can only be picked up in
 				// creative.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemCum.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemCum.block, 1).func_77984_f()) {
 					ItemStack stack =
 							entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -178,7 +178,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 				} else {
 					// Otherwise it removes exactly one ammo item from anywhere in the inventory.
 					entity.field_71071_by
-							.func_174925_a(new ItemStack(ItemCum.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(ItemCum.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -38,7 +38,7 @@ public class ItemMintzbroja extends ElementsCpbmod.ModElement {
 		// Protection runs feet 2, legs 6, chest 6, head 3, with toughness 2.6. Durability factor
 		// 20 is scaled per slot by ItemArmor.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WZORBROJA", "cpbmod:int_", 20, new int[]{2, 6, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2.6F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2.6F);
 		// All four pieces share one material instance. Their registry names must match the holders
 		// above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wzorbrojahelmet").setRegistryName("wzorbrojahelmet").func_77637_a(TabCPBMOD.tab));

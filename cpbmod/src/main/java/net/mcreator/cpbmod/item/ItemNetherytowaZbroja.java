@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// chestplate 8, helmet 6, for 24 in total.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("NETHERYTOWAZBROJA", "cpbmod:diamond_", 33, new int[] { 5, 5, 8, 6 }, 9,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
 		// Each supplier builds a fresh item when invoked, so item construction is deferred until
 		// registration runs.

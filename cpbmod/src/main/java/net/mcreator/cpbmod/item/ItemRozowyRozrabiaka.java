@@ -82,7 +82,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 		// Setting arrow item texture for projectile
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -109,10 +109,10 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 				{
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches plain arrows by item and metadata, so tipped or spectral arrows are
 					// skipped; the first matching main-inventory slot wins.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j())
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())
 					{
 						slotID = i;
 
@@ -138,19 +138,19 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 					entityarrow.func_70243_d(true);
 					// Base damage 6.3 and knockback 7, set on the entity before it is spawned.
 					entityarrow.func_70239_b(6.3);
-					entityarrow.func_70240_a((int) (7));
+					entityarrow.func_70240_a(7);
 					// Burns for 100 seconds; the argument to setFire is in seconds.
 					entityarrow.func_70015_d(100);
 
 					// Each shot costs one point of durability out of the 64 set in the
 					// constructor.
-					itemstack.func_77972_a((int) (1), entity);
+					itemstack.func_77972_a(1, entity);
 
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
@@ -158,11 +158,11 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 					// ammo.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f())
+					else if (new ItemStack(Items.field_151032_g, 1).func_77984_f())
 					{
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
-						if (stack.func_96631_a((int) (1), field_77697_d, entity))
+						if (stack.func_96631_a(1, field_77697_d, entity))
 						{
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
@@ -171,7 +171,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 					else
 					{
 						// Removes one arrow from anywhere in the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 
 					// Always true here because the outer check already requires the server side.

@@ -46,7 +46,7 @@ public class ItemSpringsuit extends ElementsCpbmod.ModElement
 		// layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPRINGSUIT",
 				"cpbmod:spring_", 28, new int[] {4, 7, 6, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5.0f);
 		// Render index 0 is ignored for custom materials; the texture comes from the material name
 		// prefix.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

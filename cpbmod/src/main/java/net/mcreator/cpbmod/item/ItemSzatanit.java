@@ -44,7 +44,7 @@ public class ItemSzatanit extends ElementsCpbmod.ModElement
 		{
 			// Max damage 0 makes the item non-damageable, so it stacks up to 64.
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("szatanit");
 			setRegistryName("szatanit");
 			this.func_77637_a(TabCPBMOD.tab);

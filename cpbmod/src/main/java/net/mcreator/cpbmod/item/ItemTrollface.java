@@ -41,7 +41,7 @@ public class ItemTrollface extends ElementsCpbmod.ModElement
 		// is looked up from an empty resource location.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROLLFACE",
 				"cpbmod:rollface_", 25, new int[] {2, 5, 6, 2}, 41,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
 		// Only the helmet entry is added, so no other piece of this set ever exists in the
 		// registry.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -41,7 +41,7 @@ public class ItemTuxx extends ElementsCpbmod.ModElement
 		// 17, toughness 5.0; the equip sound uses an empty resource location.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUXX",
 				"cpbmod:ux_", 25, new int[] {4, 7, 7, 3}, 17,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
 		// The registry names here must match the ObjectHolder strings above, or those holders stay
 		// null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

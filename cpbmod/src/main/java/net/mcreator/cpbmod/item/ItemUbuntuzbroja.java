@@ -41,7 +41,7 @@ public class ItemUbuntuzbroja extends ElementsCpbmod.ModElement
 		// 9, toughness 2.6, and the anvil destroy sound on equip.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UBUNTUZBROJA",
 				"cpbmod:ubuntu_", 12, new int[] {1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 2.6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 2.6f);
 		// Each piece's registry name must match its ObjectHolder string so the static fields get
 		// filled.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -44,7 +44,7 @@ public class ItemUwUntuZbroja extends ElementsCpbmod.ModElement {
 		// material. The array is per slot, boots to helmet: boots 4, legs 9, chest 8, helmet 4.
 		// Durability scales by 20, so a helmet with base 11 gets 11 * 20 = 220 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UWUNTUZBROJA", "cpbmod:wntu_", 20,
-				new int[]{4, 9, 8, 4}, 41, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
+				new int[]{4, 9, 8, 4}, 41, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
 		// The supplier delays building the item until the registry event, so it is never created
 		// before the material above exists.
 		elements.items.add(

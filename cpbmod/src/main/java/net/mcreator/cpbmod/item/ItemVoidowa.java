@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// in total; the equip sound is looked up by an empty id.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("VOIDOWA", "cpbmod:oid_", 30, new int[] { 4, 7, 9, 2 }, 9,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers use the same material, so the material is added once, before any
 		// supplier runs.

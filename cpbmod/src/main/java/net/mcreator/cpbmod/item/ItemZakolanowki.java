@@ -37,7 +37,7 @@ public class ItemZakolanowki extends ElementsCpbmod.ModElement {
 		// Only the boots are registered from this material, yet the protection array still needs
 		// all four slot values.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZAKOLANOWKI", "cpbmod:zakolanowki_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zakolanowkiboots").setRegistryName("zakolanowkiboots").func_77637_a(TabCPBMOD.tab));
 	}

@@ -40,7 +40,7 @@ public class ItemZorin extends ElementsCpbmod.ModElement {
 		// 16 * 25 = 400 durability. "ZORIN" must stay a unique material name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZORIN", "cpbmod:orin_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5);
 		// Suppliers build the items lazily during the registry event, after the material exists.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zorinhelmet")
