@@ -176,13 +176,13 @@ public class ItemsAndBlocksTest {
 	@Test
 	public void toolsTakeTheirMaterialsValues() {
 		// Item, harvest level, uses, efficiency, damage, enchantability, attack speed, tool class.
-		Object[][] tools = { { ItemArchowyKilof.block, 30, 11000, 10f, 0f, 2, -3f, "pickaxe" },
-				{ ItemKilofCzarkowskiego.block, 29, 10000, 8f, 0f, 2, -3f, "pickaxe" },
-				{ ItemKilofKoleszki.block, 19, 10000, 8f, 1.4f, 2, -2.6f, "pickaxe" },
-				{ ItemKilofPanaPole.block, 55, 10000, 15f, 0f, 2, -3f, "pickaxe" },
-				{ ItemKilofbobra.block, 31, 10000, 8.5f, 0f, 2, -2.9f, "pickaxe" },
-				{ ItemUwuntukilof.block, 13, 10000, 13.5f, 1f, 27, -1.9f, "pickaxe" },
-				{ ItemLopataKoleszki.block, 40, 10000, 4f, 0f, 2, -3f, "spade" } };
+		Object[][] tools = { { ItemArchowyKilof.item, 30, 11000, 10f, 0f, 2, -3f, "pickaxe" },
+				{ ItemKilofCzarkowskiego.item, 29, 10000, 8f, 0f, 2, -3f, "pickaxe" },
+				{ ItemKilofKoleszki.item, 19, 10000, 8f, 1.4f, 2, -2.6f, "pickaxe" },
+				{ ItemKilofPanaPole.item, 55, 10000, 15f, 0f, 2, -3f, "pickaxe" },
+				{ ItemKilofbobra.item, 31, 10000, 8.5f, 0f, 2, -2.9f, "pickaxe" },
+				{ ItemUwuntukilof.item, 13, 10000, 13.5f, 1f, 27, -1.9f, "pickaxe" },
+				{ ItemLopataKoleszki.item, 40, 10000, 4f, 0f, 2, -3f, "spade" } };
 		for (Object[] row : tools) {
 			ItemTool tool = (ItemTool) row[0];
 			String what = String.valueOf(tool.getRegistryName());
@@ -202,20 +202,20 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void toolHasNoHarvestLevelForAClassItDoesNotReport() {
-		ItemStack shovel = new ItemStack(ItemLopataKoleszki.block, 1);
-		assertEquals(-1, ((ItemTool) ItemLopataKoleszki.block).getHarvestLevel(shovel, "shovel", null, null));
-		assertEquals(-1, ((ItemTool) ItemLopataKoleszki.block).getHarvestLevel(shovel, "pickaxe", null, null));
-		assertEquals(-1, ((ItemTool) ItemArchowyKilof.block).getHarvestLevel(new ItemStack(ItemArchowyKilof.block, 1), "axe", null, null));
+		ItemStack shovel = new ItemStack(ItemLopataKoleszki.item, 1);
+		assertEquals(-1, ((ItemTool) ItemLopataKoleszki.item).getHarvestLevel(shovel, "shovel", null, null));
+		assertEquals(-1, ((ItemTool) ItemLopataKoleszki.item).getHarvestLevel(shovel, "pickaxe", null, null));
+		assertEquals(-1, ((ItemTool) ItemArchowyKilof.item).getHarvestLevel(new ItemStack(ItemArchowyKilof.item, 1), "axe", null, null));
 	}
 
 	@Test
 	public void plainItemsAndTheModsTab() {
-		Item szatanit = ItemSzatanit.block;
+		Item szatanit = ItemSzatanit.item;
 		assertEquals(64, szatanit.func_77639_j());
 		assertEquals(3, szatanit.func_77619_b());
 		assertEquals(1.0F, szatanit.func_150893_a(new ItemStack(szatanit, 1), null), 0);
 		assertEquals(0, szatanit.func_77612_l());
-		for (Item plain : new Item[] { ItemPinkCristal.block, ItemCum.block, ItemGrimaceShake.block, ItemStrzalaangrybird.block })
+		for (Item plain : new Item[] { ItemPinkCristal.item, ItemCum.item, ItemGrimaceShake.item, ItemStrzalaangrybird.item })
 			assertEquals(64, plain.func_77639_j());
 
 		assertEquals("tabcpbmod", TabCPBMOD.tab.func_78013_b());
@@ -231,9 +231,9 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void musicDiscsHoldTheirNamedSoundsWhichAreRegistered() {
-		Object[][] discs = { { ItemBalladaogroznym.block, "balladaogroznym", "cpbmod:menel" },
-				{ ItemBalladaoRichardzie.block, "balladaorichardzie", "cpbmod:balladaorichardzie" },
-				{ ItemMakowePikanie.block, "makowepikanie", "cpbmod:pikaniezmaka" } };
+		Object[][] discs = { { ItemBalladaogroznym.item, "balladaogroznym", "cpbmod:menel" },
+				{ ItemBalladaoRichardzie.item, "balladaorichardzie", "cpbmod:balladaorichardzie" },
+				{ ItemMakowePikanie.item, "makowepikanie", "cpbmod:pikaniezmaka" } };
 		for (Object[] row : discs) {
 			ItemRecord disc = (ItemRecord) row[0];
 			ResourceLocation name = new ResourceLocation((String) row[2]);
@@ -250,7 +250,7 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void kebabIsFood() {
-		ItemFood kebab = (ItemFood) ItemKebab.block;
+		ItemFood kebab = (ItemFood) ItemKebab.item;
 		ItemStack stack = new ItemStack(kebab, 1);
 		assertEquals(9, kebab.func_150905_g(stack));
 		assertEquals(2.4f, kebab.func_150906_h(stack), 0);
@@ -263,15 +263,15 @@ public class ItemsAndBlocksTest {
 	public void pinkCrystalOreSmeltsToOnePinkCrystal() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack out = furnace.func_151395_a(new ItemStack(BlockPingcristalore.block, 1));
-		assertSame(ItemPinkCristal.block, out.func_77973_b());
+		assertSame(ItemPinkCristal.item, out.func_77973_b());
 		assertEquals(1, out.func_190916_E());
-		assertEquals(1.0f, furnace.func_151398_b(new ItemStack(ItemPinkCristal.block, 1)), 0);
+		assertEquals(1.0f, furnace.func_151398_b(new ItemStack(ItemPinkCristal.item, 1)), 0);
 	}
 
 	@Test
 	public void whatIsNotTheOreSmeltsToNothing() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		assertTrue(furnace.func_151395_a(new ItemStack(ItemPinkCristal.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(ItemPinkCristal.item, 1)).func_190926_b());
 		assertTrue(furnace.func_151395_a(new ItemStack(BlockTrawa.block, 1)).func_190926_b());
 		assertTrue(furnace.func_151395_a(ItemStack.field_190927_a).func_190926_b());
 		assertEquals(0f, furnace.func_151398_b(new ItemStack(BlockPingcristalore.block, 1)), 0);

@@ -41,7 +41,7 @@ public class StartTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cpbmod:trawa")), BlockTrawa.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cpbmod:kebab")), ItemKebab.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cpbmod:kebab")), ItemKebab.item);
 		assertTrue(CpbmodMod.proxy instanceof ClientProxyCpbmodMod);
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("cpbmod"));
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())

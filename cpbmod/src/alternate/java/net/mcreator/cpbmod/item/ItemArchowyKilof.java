@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemArchowyKilof extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:archowykilof")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArchowyKilof(ElementsCpbmod instance) {
 		super(instance, 45);
 	}
@@ -51,6 +51,6 @@ public class ItemArchowyKilof extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:archowykilof", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:archowykilof", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:kilofprzykladowskiego")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKilofCzarkowskiego(ElementsCpbmod instance) {
 		super(instance, 43);
@@ -54,7 +54,7 @@ public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model name mirrors the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofprzykladowskiego", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofprzykladowskiego", "inventory"));
 	
 	}
 }

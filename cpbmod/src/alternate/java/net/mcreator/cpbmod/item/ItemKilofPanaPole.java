@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:kilofmistrza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKilofPanaPole(ElementsCpbmod instance) {
 		super(instance, 42);
@@ -51,6 +51,6 @@ public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofmistrza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofmistrza", "inventory"));
 	}
 }

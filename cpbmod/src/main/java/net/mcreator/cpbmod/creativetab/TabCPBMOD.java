@@ -25,7 +25,7 @@ public class TabCPBMOD extends ElementsCpbmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSzatanit.block, 1);
+				return new ItemStack(ItemSzatanit.item, 1);
 			}
 		};
 	}

@@ -112,9 +112,9 @@ public class EntityGrimis extends ElementsCpbmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is the item held in ItemGrimaceShake.block. A one-item stack is built only
+			// The drop is the item held in ItemGrimaceShake.item. A one-item stack is built only
 			// to read that Item back.
-			return new ItemStack(ItemGrimaceShake.block, 1).func_77973_b();
+			return new ItemStack(ItemGrimaceShake.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

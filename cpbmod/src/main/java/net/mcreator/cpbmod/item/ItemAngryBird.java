@@ -43,7 +43,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 	 * null before that.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:angrybird")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile entity within this mod's entity entries; it must not clash with
 	 * another element's id.
@@ -65,8 +65,8 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the block field, so this only works after the registry has filled that field in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:angrybird", "inventory"));
+		// Uses the item field, so this only works after the registry has filled that field in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:angrybird", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -74,7 +74,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the ItemStrzalaangrybird item rather than as an
 		// arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemStrzalaangrybird.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemStrzalaangrybird.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-like item with 100 uses and a stack size of 1. Holding use draws it, and releasing fires
@@ -105,7 +105,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemStrzalaangrybird.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemStrzalaangrybird.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemStrzalaangrybird.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemStrzalaangrybird.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -140,14 +140,14 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 						// Damageable ammo loses durability first, and one item is removed only
 						// when that stack breaks. Other ammo has exactly one item removed from the
 						// inventory.
-						if (new ItemStack(ItemStrzalaangrybird.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemStrzalaangrybird.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemStrzalaangrybird.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemStrzalaangrybird.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

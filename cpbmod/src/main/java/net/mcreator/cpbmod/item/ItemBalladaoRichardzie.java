@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemBalladaoRichardzie extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:balladaorichardzie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBalladaoRichardzie(ElementsCpbmod instance) {
 		super(instance, 339);
 	}
@@ -28,7 +28,7 @@ public class ItemBalladaoRichardzie extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:balladaorichardzie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:balladaorichardzie", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

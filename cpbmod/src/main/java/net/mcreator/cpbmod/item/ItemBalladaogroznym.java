@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemBalladaogroznym extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:balladaogroznym")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBalladaogroznym(ElementsCpbmod instance) {
 		super(instance, 337);
 	}
@@ -28,7 +28,7 @@ public class ItemBalladaogroznym extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:balladaogroznym", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:balladaogroznym", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemCepebiania extends Item {
 
 	  @GameRegistry.ObjectHolder("cpbmod:cepebiania")
-	  public static final Item block = null;
+	  public static final Item item = null;
 	  public ItemCepebiania() {
 			
 	        // One per stack, so 64 uses each cost one durability point.

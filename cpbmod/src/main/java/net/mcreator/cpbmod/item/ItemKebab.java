@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemKebab extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:kebab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKebab(ElementsCpbmod instance) {
 		super(instance, 213);
@@ -34,7 +34,7 @@ public class ItemKebab extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kebab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kebab", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -25,7 +25,7 @@ public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofczarkowskiego")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKilofCzarkowskiego(ElementsCpbmod instance) {
 		super(instance, 43);
 	}
@@ -56,6 +56,6 @@ public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofczarkowskiego", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofczarkowskiego", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemKilofKoleszki extends ElementsCpbmod.ModElement {
 	 * Filled in by Forge after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofkoleszki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKilofKoleszki(ElementsCpbmod instance) {
 		super(instance, 125);
 	}
@@ -55,6 +55,6 @@ public class ItemKilofKoleszki extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofkoleszki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofkoleszki", "inventory"));
 	}
 }

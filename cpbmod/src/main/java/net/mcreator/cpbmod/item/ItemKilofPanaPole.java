@@ -25,7 +25,7 @@ public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofpanapole")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKilofPanaPole(ElementsCpbmod instance) {
 		super(instance, 42);
 	}
@@ -54,6 +54,6 @@ public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofpanapole", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofpanapole", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemKilofbobra extends ElementsCpbmod.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofbobra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKilofbobra(ElementsCpbmod instance) {
 		super(instance, 41);
 	}
@@ -54,6 +54,6 @@ public class ItemKilofbobra extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofbobra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofbobra", "inventory"));
 	}
 }

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:kutasowabron")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity network id must be unique among this mod's entities.
 	 */
@@ -61,16 +61,16 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kutasowabron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kutasowabron", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Client only. It reuses the snowball renderer, which needs ItemCum.block to be registered
+		// Client only. It reuses the snowball renderer, which needs ItemCum.item to be registered
 		// before any render happens.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemCum.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemCum.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -139,7 +139,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 			// stays -1 if there is none.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemCum.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemCum.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemCum.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemCum.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -168,7 +168,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 				// creative.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemCum.block, 1).func_77984_f()) {
+				} else if (new ItemStack(ItemCum.item, 1).func_77984_f()) {
 					ItemStack stack =
 							entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -178,7 +178,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 				} else {
 					// Otherwise it removes exactly one ammo item from anywhere in the inventory.
 					entity.field_71071_by
-							.func_174925_a(new ItemStack(ItemCum.block, 1).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemCum.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

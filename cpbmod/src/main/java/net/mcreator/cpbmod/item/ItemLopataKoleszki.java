@@ -25,7 +25,7 @@ public class ItemLopataKoleszki extends ElementsCpbmod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:lopatakoleszki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLopataKoleszki(ElementsCpbmod instance) {
 		super(instance, 127);
 	}
@@ -54,6 +54,6 @@ public class ItemLopataKoleszki extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:lopatakoleszki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:lopatakoleszki", "inventory"));
 	}
 }

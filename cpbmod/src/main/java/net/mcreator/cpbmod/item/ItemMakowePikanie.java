@@ -21,7 +21,7 @@ public class ItemMakowePikanie extends ElementsCpbmod.ModElement {
 	 * Null until Forge injects the registered disc.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:makowepikanie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMakowePikanie(ElementsCpbmod instance) {
 		super(instance, 335);
 	}
@@ -38,7 +38,7 @@ public class ItemMakowePikanie extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:makowepikanie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:makowepikanie", "inventory"));
 	}
 	/**
 	 * Record item that sets its names and creative tab in its constructor.

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPinkCristal extends ElementsCpbmod.ModElement
 {
 	@GameRegistry.ObjectHolder("cpbmod:pinkcristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkCristal(ElementsCpbmod instance)
 	{
@@ -29,7 +29,7 @@ public class ItemPinkCristal extends ElementsCpbmod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:pinkcristal", "inventory"));
 	}
 

@@ -45,7 +45,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 	 * registerModels must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:rozowyrozrabiaka")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entity; it must be unique among this mod's entity ids.
 	 */
@@ -72,7 +72,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:rozowyrozrabiaka", "inventory"));
 	}
 

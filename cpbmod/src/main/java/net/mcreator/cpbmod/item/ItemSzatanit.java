@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSzatanit extends ElementsCpbmod.ModElement
 {
 	@GameRegistry.ObjectHolder("cpbmod:szatanit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSzatanit(ElementsCpbmod instance)
 	{
@@ -34,7 +34,7 @@ public class ItemSzatanit extends ElementsCpbmod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:szatanit", "inventory"));
 	}
 

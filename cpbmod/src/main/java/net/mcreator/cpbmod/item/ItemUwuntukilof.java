@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemUwuntukilof extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:uwuntukilof")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUwuntukilof(ElementsCpbmod instance) {
 		super(instance, 345);
@@ -55,7 +55,7 @@ public class ItemUwuntukilof extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:uwuntukilof", "inventory"));
 	}
 }

@@ -121,8 +121,8 @@ public class MobsTest {
 		assertEquals("1:EntityAIAttackMelee(1.2)(true) 1:EntityAIWander(1.0) 2:EntityAILookIdle 3:EntityAISwimming 4:EntityAILeapAtTarget(0.8) 5:EntityAIPanic(1.2)",
 				tasks(m.field_70714_bg));
 		assertEquals("6:EntityAIHurtByTarget(false)", tasks(m.field_70715_bh));
-		assertNotNull(ItemGrimaceShake.block);
-		assertSame(ItemGrimaceShake.block, m.func_146068_u());
+		assertNotNull(ItemGrimaceShake.item);
+		assertSame(ItemGrimaceShake.item, m.func_146068_u());
 		assertEquals("cpbmod:grimace minecraft:entity.generic.hurt minecraft:entity.generic.death 1.0",
 				sounds(m.func_184639_G(), m.func_184601_bQ(null), m.func_184615_bR(), m.func_70599_aP()));
 		ModelBase model = model(EntityGrimis.EntityCustom.class, "cpbmod:textures/snow-golem-planetminecraft-com-14802122.png");

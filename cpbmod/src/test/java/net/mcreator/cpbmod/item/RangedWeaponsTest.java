@@ -77,7 +77,7 @@ public class RangedWeaponsTest {
 
 	@Test
 	public void rozowyRozrabiakaShootsABurningCriticalArrow() {
-		ItemStack bow = hold(ItemRozowyRozrabiaka.block, false);
+		ItemStack bow = hold(ItemRozowyRozrabiaka.item, false);
 		ItemStack arrows = give(Items.field_151032_g, 9);
 		ActionResult<ItemStack> started = use(bow);
 		assertEquals(EnumActionResult.SUCCESS, started.func_188397_a());
@@ -106,8 +106,8 @@ public class RangedWeaponsTest {
 
 	@Test
 	public void kutasowaBronAndAngryBirdFireOnlyTheirOwnAmmoWithoutFireOrGlint() {
-		Object[][] weapons = { { ItemKutasowaBron.block, ItemCum.block, ItemKutasowaBron.EntityArrowCustom.class, 2.6, 6.0 },
-				{ ItemAngryBird.block, ItemStrzalaangrybird.block, ItemAngryBird.EntityArrowCustom.class, 3.0, 5.2 } };
+		Object[][] weapons = { { ItemKutasowaBron.item, ItemCum.item, ItemKutasowaBron.EntityArrowCustom.class, 2.6, 6.0 },
+				{ ItemAngryBird.item, ItemStrzalaangrybird.item, ItemAngryBird.EntityArrowCustom.class, 3.0, 5.2 } };
 		for (Object[] w : weapons) {
 			ItemStack weapon = hold((Item) w[0], false);
 			give(Items.field_151032_g, 4);
@@ -129,14 +129,14 @@ public class RangedWeaponsTest {
 
 	@Test
 	public void creativeOrInfinityFireWithoutAmmunition() {
-		ItemStack bow = hold(ItemRozowyRozrabiaka.block, false);
+		ItemStack bow = hold(ItemRozowyRozrabiaka.item, false);
 		ItemStack arrows = give(Items.field_151032_g, 9);
 		player.field_71075_bZ.field_75098_d = true;
 		use(bow);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shot(ItemRozowyRozrabiaka.EntityArrowCustom.class, 11.8).field_70251_a);
 		assertEquals(5, arrows.func_190916_E());
 
-		bow = hold(ItemRozowyRozrabiaka.block, false);
+		bow = hold(ItemRozowyRozrabiaka.item, false);
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		use(bow);
 		shot(ItemRozowyRozrabiaka.EntityArrowCustom.class, 11.8);
@@ -145,13 +145,13 @@ public class RangedWeaponsTest {
 
 	@Test
 	public void releaseDoesNothingWithoutAmmunitionOnAClientOrForAPlayerNotOnTheServer() {
-		ItemStack bow = hold(ItemRozowyRozrabiaka.block, false);
+		ItemStack bow = hold(ItemRozowyRozrabiaka.item, false);
 		use(bow);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.playedSounds.isEmpty());
 		assertEquals(0, bow.func_77952_i());
 
-		bow = hold(ItemRozowyRozrabiaka.block, true);
+		bow = hold(ItemRozowyRozrabiaka.item, true);
 		ItemStack arrows = give(Items.field_151032_g, 9);
 		use(bow);
 		assertTrue(world.field_72996_f.isEmpty());
@@ -168,7 +168,7 @@ public class RangedWeaponsTest {
 
 	@Test
 	public void projectileVanishesInABlockAndLeavesNoArrowStuckInWhatItHits() {
-		ItemStack weapon = hold(ItemRozowyRozrabiaka.block, false);
+		ItemStack weapon = hold(ItemRozowyRozrabiaka.item, false);
 		give(Items.field_151032_g, 9);
 		use(weapon);
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
@@ -180,8 +180,8 @@ public class RangedWeaponsTest {
 		assertFalse(world.field_72996_f.contains(arrow));
 		assertTrue(arrow.field_70128_L);
 
-		weapon = hold(ItemAngryBird.block, false);
-		give(ItemStrzalaangrybird.block, 9);
+		weapon = hold(ItemAngryBird.item, false);
+		give(ItemStrzalaangrybird.item, 9);
 		use(weapon);
 		arrow = (EntityArrow) world.field_72996_f.get(0);
 		EntityPlayerMP target = new EntityPlayerMP(world);
@@ -197,8 +197,8 @@ public class RangedWeaponsTest {
 	@Test
 	public void projectilesAreRegisteredAndDrawnAsTheirItems() {
 		Object[][] entries = { { "entitybulletrozowyrozrabiaka", 42, ItemRozowyRozrabiaka.EntityArrowCustom.class, Items.field_151032_g },
-				{ "entitybulletkutasowabron", 9, ItemKutasowaBron.EntityArrowCustom.class, ItemCum.block },
-				{ "entitybulletangrybird", 8, ItemAngryBird.EntityArrowCustom.class, ItemStrzalaangrybird.block } };
+				{ "entitybulletkutasowabron", 9, ItemKutasowaBron.EntityArrowCustom.class, ItemCum.item },
+				{ "entitybulletangrybird", 8, ItemAngryBird.EntityArrowCustom.class, ItemStrzalaangrybird.item } };
 		for (Object[] e : entries) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cpbmod", (String) e[0]));
 			assertSame(e[2], entry.entityClass);

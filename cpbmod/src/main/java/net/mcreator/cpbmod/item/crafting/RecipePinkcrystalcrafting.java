@@ -17,7 +17,7 @@ public class RecipePinkcrystalcrafting extends ElementsCpbmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore yields one crystal and grants 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockPingcristalore.block, 1), new ItemStack(ItemPinkCristal.block, 1),
+		GameRegistry.addSmelting(new ItemStack(BlockPingcristalore.block, 1), new ItemStack(ItemPinkCristal.item, 1),
 				1F);
 	}
 }
