@@ -132,8 +132,7 @@ public class EntityAdas extends ElementsCpbmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            // The ItemStack is built only to read its item; the count does not matter.
-            return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+            return Items.field_151147_al;
 
         }
 
@@ -186,8 +185,7 @@ public class EntityAdas extends ElementsCpbmod.ModElement {
         }
 
         public EntityCustom createChild(EntityAgeable ageable) {
-            EntityCustom retval = new EntityCustom(this.field_70170_p);
-            return retval;
+            return new EntityCustom(this.field_70170_p);
         }
 
         @Override
@@ -209,7 +207,7 @@ public boolean func_70877_b(ItemStack stack)
         else
         {
             // Only the item is compared, so the count and metadata of the stack are ignored.
-            if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b()) 
+            if (Items.field_151172_bF == stack.func_77973_b()) 
             	return true;
         return false;
     }

@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -112,9 +111,8 @@ public class EntityGrimis extends ElementsCpbmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is the item held in ItemGrimaceShake.item. A one-item stack is built only
-			// to read that Item back.
-			return new ItemStack(ItemGrimaceShake.item, 1).func_77973_b();
+			// The drop is the item held in ItemGrimaceShake.item.
+			return ItemGrimaceShake.item;
 		}
 
 		public SoundEvent func_184639_G() {

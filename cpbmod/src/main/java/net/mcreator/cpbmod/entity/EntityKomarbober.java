@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -135,9 +134,8 @@ public class EntityKomarbober extends ElementsCpbmod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Always drops one of that vanilla item; the stack is built only to read the item back
-			// out of it.
-			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
+			// Always drops one of that vanilla item.
+			return Items.field_151137_ax;
 		}
 		@Override
 		public SoundEvent func_184639_G() {

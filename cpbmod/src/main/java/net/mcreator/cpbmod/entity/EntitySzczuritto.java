@@ -169,8 +169,7 @@ public class EntitySzczuritto extends ElementsCpbmod.ModElement {
         }
 
         public EntityCustom createChild(EntityAgeable ageable) {
-            EntityCustom retval = new EntityCustom(this.field_70170_p);
-            return retval;
+            return new EntityCustom(this.field_70170_p);
         }
 
         @Override
@@ -193,11 +192,11 @@ public boolean func_70877_b(ItemStack stack)
         {
             // Any of these five items counts as breeding food; only the item is compared, not
             // count or metadata.
-            if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) return true;
-		if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b()) return true;
-		if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b()) return true;
-		if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b()) return true;
-		if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b()) return true;
+            if (Items.field_151014_N == stack.func_77973_b()) return true;
+		if (Items.field_185163_cU == stack.func_77973_b()) return true;
+		if (Items.field_151081_bc == stack.func_77973_b()) return true;
+		if (Items.field_151080_bb == stack.func_77973_b()) return true;
+		if (Items.field_151172_bF == stack.func_77973_b()) return true;
 	return false;
         }
     }

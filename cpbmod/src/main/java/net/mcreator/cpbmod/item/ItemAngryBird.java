@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -74,7 +73,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the ItemStrzalaangrybird item rather than as an
 		// arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemStrzalaangrybird.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, ItemStrzalaangrybird.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-like item with 100 uses and a stack size of 1. Holding use draws it, and releasing fires
@@ -105,7 +104,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemStrzalaangrybird.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemStrzalaangrybird.item, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemStrzalaangrybird.item && stack.func_77960_j() == 0) {
 						slotID = i;
 						break;
 					}
@@ -147,7 +146,7 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemStrzalaangrybird.item, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(ItemStrzalaangrybird.item, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -201,11 +200,6 @@ public class ItemAngryBird extends ElementsCpbmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

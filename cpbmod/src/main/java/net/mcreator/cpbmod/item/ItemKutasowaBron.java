@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -70,7 +69,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 		// Client only. It reuses the snowball renderer, which needs ItemCum.item to be registered
 		// before any render happens.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemCum.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, ItemCum.item, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -100,11 +99,6 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 			// Once the arrow sets its in-ground flag, it removes itself, so spent shots never stay
 			// in the world.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -139,7 +133,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 			// stays -1 if there is none.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemCum.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemCum.item, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == ItemCum.item && stack.func_77960_j() == 0) {
 					slotID = i;
 					break;
 				}
@@ -178,7 +172,7 @@ public class ItemKutasowaBron extends ElementsCpbmod.ModElement {
 				} else {
 					// Otherwise it removes exactly one ammo item from anywhere in the inventory.
 					entity.field_71071_by
-							.func_174925_a(new ItemStack(ItemCum.item, 1).func_77973_b(), -1, 1, null);
+							.func_174925_a(ItemCum.item, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -82,7 +81,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 		// Setting arrow item texture for projectile
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
+						Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -112,7 +111,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches plain arrows by item and metadata, so tipped or spectral arrows are
 					// skipped; the first matching main-inventory slot wins.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g && stack.func_77960_j() == 0)
 					{
 						slotID = i;
 
@@ -171,7 +170,7 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 					else
 					{
 						// Removes one arrow from anywhere in the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 
 					// Always true here because the outer check already requires the server side.
@@ -249,11 +248,6 @@ public class ItemRozowyRozrabiaka extends ElementsCpbmod.ModElement
 		public void func_70071_h_()
 		{
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// Despawn once stuck in the ground
 			if (this.field_70254_i)
