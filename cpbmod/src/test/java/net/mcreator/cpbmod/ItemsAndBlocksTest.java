@@ -64,7 +64,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Issue 3: blocks, armour, tools, plain items and tab, discs, food, smelting and loot tables as the files set them. */
+/** Blocks, armour, tools, plain items and tab, discs, food, smelting and loot tables as the files set them. */
 public class ItemsAndBlocksTest {
 	private static final String[] HOLDERS = { "helmet", "body", "legs", "boots" };
 	private static final EntityEquipmentSlot[] SLOTS = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,

@@ -49,8 +49,7 @@ public class EntityGrimis extends ElementsCpbmod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The egg colours are ARGB ints: -6749953 is 0xFF98FFFF... as a worked form, -6749953 +
-		// 2^32 = 0xFF98FF.. ; -65281 is 0xFFFF00FF.
+		// The egg colours are ARGB ints: -6749953 is 0xFF9900FF and -65281 is 0xFFFF00FF.
 		elements.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("cpbmod", "grimis"), ENTITYID).name("grimis").tracker(64, 3, true)
@@ -60,8 +59,7 @@ public class EntityGrimis extends ElementsCpbmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Same spawn weight as EntityAdas (20), but groups are 3 to 7, across every biome present
-		// at init.
+		// Spawn weight 20, in groups of 3 to 7, across every biome present at init.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 7, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 

@@ -64,7 +64,7 @@ public class ItemSzatanit extends ElementsCpbmod.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			// A destroy speed of 1.0 is the same as an empty hand.
 			return 1.0F;

@@ -81,9 +81,7 @@ public class BiomeBiomarch extends ElementsCpbmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			{
-				return -16737895;
-			}
+			return -16737895;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -80,9 +80,7 @@ public class BiomeDirtBiom extends ElementsCpbmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			{
-				return -13261999;
-			}
+			return -13261999;
 		}
 
 		@SideOnly(Side.CLIENT)

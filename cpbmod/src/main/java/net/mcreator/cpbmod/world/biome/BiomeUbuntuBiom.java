@@ -79,9 +79,7 @@ public class BiomeUbuntuBiom extends ElementsCpbmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			{
-				return -39373;
-			}
+			return -39373;
 		}
 
 		@SideOnly(Side.CLIENT)
